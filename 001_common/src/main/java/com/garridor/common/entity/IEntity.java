@@ -1,0 +1,6 @@
+package com.garridor.common.entity;
+
+import java.io.Serializable;
+
+public interface IEntity extends Serializable {
+}

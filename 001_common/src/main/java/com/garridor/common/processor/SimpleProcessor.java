@@ -1,0 +1,9 @@
+package com.garridor.common.processor;
+
+public interface SimpleProcessor {
+
+    void register();
+
+    String uniqueKey();
+
+}
