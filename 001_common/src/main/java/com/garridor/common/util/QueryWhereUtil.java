@@ -80,7 +80,7 @@ public abstract class QueryWhereUtil {
             if(c.indexOf("=")>0){
                 String[] criterion = c.split("=");
                 criterion[0] = getCamelCaseString(criterion[0], false);
-                if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).equals(criterion[1])){
+                if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().equals(criterion[1])){
 
                 }else{
                     return false ;
