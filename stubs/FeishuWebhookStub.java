@@ -9,9 +9,7 @@
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +39,7 @@ public class FeishuWebhookStub {
         }
         String error;
         try {
-            Object body = new Json(read(exchange.getRequestBody())).parse();
+            Object body = new Json(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).parse();
             Object content = body instanceof Map ? ((Map<?, ?>) body).get("content") : null;
             Object text = content instanceof Map ? ((Map<?, ?>) content).get("text") : null;
             if (!(body instanceof Map) || !"text".equals(((Map<?, ?>) body).get("msg_type"))) {
@@ -57,16 +55,6 @@ public class FeishuWebhookStub {
             error = "invalid JSON: " + e.getMessage();
         }
         answer(exchange, 200, "{\"code\":9499,\"msg\":\"" + error.replace("\"", "'") + "\"}");
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {

@@ -1,6 +1,7 @@
 package com.garridor.common.util;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,13 +33,7 @@ public class HttpRequestUtil {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
             try (InputStream in = conn.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    body.write(buffer, 0, n);
-                }
-                return new String(body.toByteArray(), StandardCharsets.UTF_8);
+                return new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
             logger.error("POST请求异常，url：" + url, e);
