@@ -1,10 +1,15 @@
 package com.garridor.common.util;
 
+import org.apache.commons.lang3.StringUtils;
+
+import java.math.BigDecimal;
 import java.util.Map;
 
 public abstract class QueryWhereUtil {
 
     private static final String SPLIT = "\\|";
+
+    private static final String OPERATORS = "=~><?^&";
 
     /**
      * Criterion sql.
@@ -30,32 +35,32 @@ public abstract class QueryWhereUtil {
                 }else{
                     temp.append(" and ");
                 }
-                if(c.indexOf("=")>0){
-                    String[] criterion = c.split("=");
+                if(isOperator(c, "=")){
+                    String[] criterion = c.split("=", 2);
                     temp.append(criterion[0]).append(" = ").append("'").append(criterion[1]).append("'");
                     sql.append(temp);
-                }if(c.indexOf("~")>0){
-                    String[] criterion = c.split("~");
+                }if(isOperator(c, "~")){
+                    String[] criterion = c.split("~", 2);
                     temp.append(criterion[0]).append(" <> ").append("'").append(criterion[1]).append("'");
                     sql.append(temp);
-                }if(c.indexOf(">")>0){
-                    String[] criterion = c.split(">");
+                }if(isOperator(c, ">")){
+                    String[] criterion = c.split(">", 2);
                     temp.append(criterion[0]).append(" > ").append("'").append(criterion[1]).append("'");
                     sql.append(temp);
-                }if(c.indexOf("<")>0){
-                    String[] criterion = c.split("<");
+                }if(isOperator(c, "<")){
+                    String[] criterion = c.split("<", 2);
                     temp.append(criterion[0]).append(" < ").append("'").append(criterion[1]).append("'");
                     sql.append(temp);
-                }if(c.indexOf("?")>0){
-                    String[] criterion = c.split("\\?");
+                }if(isOperator(c, "?")){
+                    String[] criterion = c.split("\\?", 2);
                     temp.append(criterion[0]).append(" like ").append("'%").append(criterion[1]).append("%'");
                     sql.append(temp);
-                }if(c.indexOf("^")>0){
-                    String[] criterion = c.split("\\^");
+                }if(isOperator(c, "^")){
+                    String[] criterion = c.split("\\^", 2);
                     temp.append(criterion[0]).append(" like ").append("'").append(criterion[1]).append("%'");
                     sql.append(temp);
-                }if(c.indexOf("&")>0){//多个值用'-'隔开，拼成 OR 条件
-                    String[] criterion = c.split("&");
+                }if(isOperator(c, "&")){//多个值用'-'隔开，拼成 OR 条件
+                    String[] criterion = c.split("&", 2);
                     String[] str = criterion[1].split("-");
                     String sqlStr = "";
                     if(str.length > 0){
@@ -77,48 +82,48 @@ public abstract class QueryWhereUtil {
         String[] conditions = queryWhere.split(SPLIT);
         boolean isMatch = true;
         for (String c : conditions) {
-            if(c.indexOf("=")>0){
-                String[] criterion = c.split("=");
+            if(isOperator(c, "=")){
+                String[] criterion = c.split("=", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
                 if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().equals(criterion[1])){
 
                 }else{
                     return false ;
                 }
-            }if(c.indexOf(">")>0){
-                String[] criterion = c.split(">");
+            }if(isOperator(c, ">")){
+                String[] criterion = c.split(">", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
-                if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().compareTo(criterion[1])>0){
+                if(dataMap.get(criterion[0])!=null && compare(dataMap.get(criterion[0]), criterion[1])>0){
 
                 }else{
                     return false ;
                 }
-            }if(c.indexOf("~")>0){
-                String[] criterion = c.split("~");
+            }if(isOperator(c, "~")){
+                String[] criterion = c.split("~", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
                 if(dataMap.get(criterion[0])!=null && !dataMap.get(criterion[0]).toString().equals(criterion[1])){
 
                 }else{
                     return false ;
                 }
-            }if(c.indexOf("<")>0){
-                String[] criterion = c.split("<");
+            }if(isOperator(c, "<")){
+                String[] criterion = c.split("<", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
-                if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().compareTo(criterion[1])<0){
+                if(dataMap.get(criterion[0])!=null && compare(dataMap.get(criterion[0]), criterion[1])<0){
 
                 }else{
                     return false ;
                 }
-            }if(c.indexOf("?")>0){
-                String[] criterion = c.split("\\?");
+            }if(isOperator(c, "?")){
+                String[] criterion = c.split("\\?", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
                 if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().indexOf(criterion[1])>=0 ){
 
                 }else{
                     return false ;
                 }
-            }if(c.indexOf("^")>0){
-                String[] criterion = c.split("\\^");
+            }if(isOperator(c, "^")){
+                String[] criterion = c.split("\\^", 2);
                 criterion[0] = getCamelCaseString(criterion[0], false);
                 if(dataMap.get(criterion[0])!=null && dataMap.get(criterion[0]).toString().startsWith(criterion[1])){
 
@@ -128,6 +133,20 @@ public abstract class QueryWhereUtil {
             }
         }
         return isMatch;
+    }
+
+    /** 条件里第一个运算符是否为 op，值中再出现的运算符字符不算 */
+    private static boolean isOperator(String c, String op) {
+        return c.indexOf(op) > 0 && c.indexOf(op) == StringUtils.indexOfAny(c, OPERATORS);
+    }
+
+    /** 两边都是数字时按数值比较，否则按字符串比较 */
+    private static int compare(Object value, String criterion) {
+        try {
+            return new BigDecimal(value.toString()).compareTo(new BigDecimal(criterion));
+        } catch (NumberFormatException e) {
+            return value.toString().compareTo(criterion);
+        }
     }
 
     public static String getCamelCaseString(String inputString, boolean firstCharacterUppercase) {

@@ -18,6 +18,7 @@ class QueryWhereUtilTest {
         assertEquals("a = '1' and b <> '2' and c > '3' and d < '4' and e like '%x%' and f like 'y%'"
                 + " and ( two_tag_id = 1581 OR two_tag_id = 1584  )", sql);
         assertNull(QueryWhereUtil.criterionSql(" "));
+        assertEquals("name like '%a=b%' and url = 'http://x?y=1'", QueryWhereUtil.criterionSql("name?a=b|url=http://x?y=1"));
         assertNull(QueryWhereUtil.criterionSql(null));
     }
 
@@ -28,6 +29,7 @@ class QueryWhereUtilTest {
         record.put("adName", "春季大促");
         record.put("status", "AD_STATUS_ENABLE");
         record.put("budget", "500");
+        record.put("url", "http://x?y=1");
 
         assertTrue(QueryWhereUtil.match("advertiser_id=1001|ad_name?大促|AD_NAME^春季|status~AD_STATUS_DELETE"
                 + "|budget>300|budget<600", record));
@@ -35,6 +37,8 @@ class QueryWhereUtilTest {
         assertFalse(QueryWhereUtil.match("advertiser_id~1001", record));
         assertFalse(QueryWhereUtil.match("ad_name?秋季", record));
         assertFalse(QueryWhereUtil.match("budget>600", record));
+        assertTrue(QueryWhereUtil.match("budget>90|budget<1000|ad_name?春季|url=http://x?y=1", record));
+        assertFalse(QueryWhereUtil.match("budget<90", record));
         assertFalse(QueryWhereUtil.match("campaign_id=1", record));
         assertEquals("twoTagId", QueryWhereUtil.getCamelCaseString("two_tag_id", false));
         assertEquals("TwoTagId", QueryWhereUtil.getCamelCaseString("TWO-TAG-ID", true));

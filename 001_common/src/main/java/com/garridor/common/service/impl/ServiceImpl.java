@@ -46,7 +46,7 @@ public abstract class ServiceImpl<T> implements Service<T> {
         }
         Entity base = (Entity) entity;
         if (base.id() == null) {
-            logger.error("更新的实体主键不可以为空", entity);
+            logger.error("更新的实体主键不可以为空：{}", entity);
             return 0;
         }
         int i = getMapper().update(entity);

@@ -2,9 +2,13 @@ package com.garridor.common.constant.Enum;
 
 import com.garridor.common.constant.Enum.juliang.Ac;
 import com.garridor.common.constant.Enum.juliang.ActionDays;
+import com.garridor.common.constant.Enum.juliang.ActionScene;
 import com.garridor.common.constant.Enum.juliang.AdGroupStatus;
 import com.garridor.common.constant.Enum.juliang.AdOptStatus;
 import com.garridor.common.constant.Enum.juliang.AdStatus;
+import com.garridor.common.constant.Enum.juliang.AndroidOSV;
+import com.garridor.common.constant.Enum.juliang.DeviceBrand;
+import com.garridor.common.constant.Enum.juliang.IOSOSV;
 import com.garridor.common.constant.Enum.juliang.OperationStatus;
 import com.garridor.common.constant.Enum.juliang.PromoteLandingType;
 import com.garridor.common.constant.Enum.juliang.plan.DeepBidType;
@@ -23,7 +27,7 @@ class CodeTablesTest {
 
     @Test
     void juliangLookUpsGiveTheCodeOrTheirFallback() {
-        assertEquals("30天", ActionDays.findDescByName("THIRTY_DAYS"));
+        assertEquals("30天", ActionDays.findDescByName("30"));
         assertEquals("", ActionDays.findDescByName("31"));
         assertEquals("", ActionDays.findDescByName(""));
 
@@ -36,6 +40,8 @@ class CodeTablesTest {
         assertEquals("4G", Ac.findNameByValue(4));
         assertEquals("", Ac.findNameByValue(9));
         assertNull(Ac.findValueByName("6G"));
+        assertEquals(Integer.valueOf(5), Ac.findValueByName(Ac.findNameByValue(5)));
+        assertEquals("4G", Ac.findDescByName("4G"));
         assertEquals("CAMPAIGN_STATUS_DELETE", AdGroupStatus.findNameByValue(-1));
         assertEquals(Integer.valueOf(4), AdGroupStatus.findValueByName("CAMPAIGN_STATUS_ADVERTISER_BUDGET_EXCEED"));
 
@@ -53,6 +59,15 @@ class CodeTablesTest {
         assertEquals("", PromoteLandingType.findDescByName("live"));
         assertTrue(DeepBidType.validateName("SMARTBID"));
         assertFalse(DeepBidType.validateName("SMART_BID"));
+        assertFalse(DeepBidType.validateName(null));
+    }
+
+    @Test
+    void juliangLookUpsReadTheCodeNotTheConstant() {
+        assertEquals("Android 4.0", AndroidOSV.findDescByName("4.0"));
+        assertEquals("IOS 13.1", IOSOSV.findDescByName("13.1"));
+        assertEquals("电商行为场景", ActionScene.findDescByName("E-COMMERCE"));
+        assertEquals("360手机", DeviceBrand.findDescByName("360"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.garridor.common.constant.Enum.juliang;
 
+import java.util.Arrays;
+
 /**
  * 巨量网络类型
  */
@@ -29,7 +31,7 @@ public enum Ac {
             return "";
         }
         try {
-            return Ac.valueOf(name).description;
+            return Arrays.stream(Ac.values()).filter(ac -> ac.name.equals(name)).map(ac -> ac.description).findFirst().orElse("");
         } catch (Exception e) {
             return "";
         }
@@ -52,7 +54,7 @@ public enum Ac {
             return null;
         }
         try {
-            return Ac.valueOf(name).value;
+            return Arrays.stream(Ac.values()).filter(ac -> ac.name.equals(name)).map(ac -> ac.value).findFirst().orElse(null);
         } catch (Exception e) {
             return null;
         }

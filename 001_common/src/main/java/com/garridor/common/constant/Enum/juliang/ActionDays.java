@@ -2,6 +2,8 @@ package com.garridor.common.constant.Enum.juliang;
 
 import com.aliyuncs.utils.StringUtils;
 
+import java.util.Arrays;
+
 public enum  ActionDays {
 
     SEVEN_DAYS("7", "7天"),
@@ -26,7 +28,7 @@ public enum  ActionDays {
             return "";
         }
         try {
-            return ActionDays.valueOf(name).getDesc();
+            return Arrays.stream(ActionDays.values()).filter(v -> v.name.equals(name)).map(ActionDays::getDesc).findFirst().orElse("");
         }catch (Exception e){
             return "";
         }

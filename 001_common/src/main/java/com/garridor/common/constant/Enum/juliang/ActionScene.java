@@ -2,6 +2,8 @@ package com.garridor.common.constant.Enum.juliang;
 
 import com.aliyuncs.utils.StringUtils;
 
+import java.util.Arrays;
+
 public enum ActionScene {
 
     E_COMMERCE("E-COMMERCE", "电商行为场景"),
@@ -23,7 +25,7 @@ public enum ActionScene {
             return "";
         }
         try {
-            return ActionScene.valueOf(name).getDesc();
+            return Arrays.stream(ActionScene.values()).filter(v -> v.name.equals(name)).map(ActionScene::getDesc).findFirst().orElse("");
         }catch (Exception e){
             return "";
         }

@@ -2,6 +2,8 @@ package com.garridor.common.constant.Enum.juliang;
 
 import com.aliyuncs.utils.StringUtils;
 
+import java.util.Arrays;
+
 public enum  AndroidOSV {
 
 
@@ -45,7 +47,7 @@ public enum  AndroidOSV {
             return "";
         }
         try {
-            return AndroidOSV.valueOf(name).getDesc();
+            return Arrays.stream(AndroidOSV.values()).filter(v -> v.name.equals(name)).map(AndroidOSV::getDesc).findFirst().orElse("");
         }catch (Exception e){
             return "";
         }

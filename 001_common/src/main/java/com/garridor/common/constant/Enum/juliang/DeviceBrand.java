@@ -2,6 +2,8 @@ package com.garridor.common.constant.Enum.juliang;
 
 import com.aliyuncs.utils.StringUtils;
 
+import java.util.Arrays;
+
 public enum DeviceBrand {
     HONOR("HONOR", "荣耀"),
     APPLE("APPLE", "苹果"),
@@ -45,7 +47,7 @@ public enum DeviceBrand {
             return "";
         }
         try {
-            return DeviceBrand.valueOf(name).getDesc();
+            return Arrays.stream(DeviceBrand.values()).filter(v -> v.name.equals(name)).map(DeviceBrand::getDesc).findFirst().orElse("");
         } catch (Exception e) {
             return "";
         }

@@ -2,6 +2,8 @@ package com.garridor.common.constant.Enum.juliang;
 
 import com.aliyuncs.utils.StringUtils;
 
+import java.util.Arrays;
+
 /**
  * @desc IOS的操作系统版本
  */
@@ -58,7 +60,7 @@ public enum IOSOSV {
         }
 
         try{
-            return IOSOSV.valueOf(name).getDesc();
+            return Arrays.stream(IOSOSV.values()).filter(v -> v.name.equals(name)).map(IOSOSV::getDesc).findFirst().orElse("");
         }catch (Exception e){
             return "";
         }

@@ -1,10 +1,10 @@
 package com.garridor.common.constant.Enum.juliang;
 
 public enum MaterialsType {
-    IMG("IMG","图片物料","TITLE 文本物料：文本内容"),
-    SITE("SITE","落地页物料","IMG 图片物料：图片URL"),
-    TITLE("TITLE","文本物料","VIDEO 视频物料：视频ID"),
-    VIDEO("VIDEO","视频物料","SITE 落地页物料：落地页URL")
+    IMG("IMG","图片物料","IMG 图片物料：图片URL"),
+    SITE("SITE","落地页物料","SITE 落地页物料：落地页URL"),
+    TITLE("TITLE","文本物料","TITLE 文本物料：文本内容"),
+    VIDEO("VIDEO","视频物料","VIDEO 视频物料：视频ID")
     ;
 
     private String type;

@@ -61,7 +61,7 @@ public enum DeepBidType {
     public static boolean validateName(String name){
         try{
             return DeepBidType.valueOf(name)!=null;
-        }catch (IllegalArgumentException e){
+        }catch (Exception e){
             return false;
         }
     }

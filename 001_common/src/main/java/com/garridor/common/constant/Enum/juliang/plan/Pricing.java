@@ -27,7 +27,7 @@ public enum Pricing {
     public static boolean validateName(String name) {
         try {
             return Pricing.valueOf(name) != null;
-        } catch (IllegalArgumentException e) {
+        } catch (Exception e) {
             return false;
         }
     }

@@ -21,7 +21,7 @@ public enum ScheduleType {
     public static boolean validateName(String name) {
         try {
             return ScheduleType.valueOf(name) != null;
-        } catch (IllegalArgumentException e) {
+        } catch (Exception e) {
             return false;
         }
     }
