@@ -7,7 +7,6 @@ import com.garridor.common.constant.Enum.juliang.AdGroupStatus;
 import com.garridor.common.constant.Enum.juliang.AdOptStatus;
 import com.garridor.common.constant.Enum.juliang.AdStatus;
 import com.garridor.common.constant.Enum.juliang.AndroidOSV;
-import com.garridor.common.constant.Enum.juliang.DeviceBrand;
 import com.garridor.common.constant.Enum.juliang.IOSOSV;
 import com.garridor.common.constant.Enum.juliang.OperationStatus;
 import com.garridor.common.constant.Enum.juliang.PromoteLandingType;
@@ -67,7 +66,6 @@ class CodeTablesTest {
         assertEquals("Android 4.0", AndroidOSV.findDescByName("4.0"));
         assertEquals("IOS 13.1", IOSOSV.findDescByName("13.1"));
         assertEquals("电商行为场景", ActionScene.findDescByName("E-COMMERCE"));
-        assertEquals("360手机", DeviceBrand.findDescByName("360"));
     }
 
     @Test
