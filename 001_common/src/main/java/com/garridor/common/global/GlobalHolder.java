@@ -15,7 +15,7 @@ public class GlobalHolder {
      * 获取当前线程的LoginUser对象
      */
     public static  JSONObject getUser(){
-        return  (JSONObject) currentLoginUser.get();
+        return  currentLoginUser.get();
     }
 
     /**

@@ -26,8 +26,7 @@ public abstract class ServiceImpl<T> implements Service<T> {
             logger.error("保存的实体不可以为空");
             return 0;
         }
-        int i = getMapper().insert(entity);
-        return i;
+        return getMapper().insert(entity);
     }
 
     @Override
@@ -49,8 +48,7 @@ public abstract class ServiceImpl<T> implements Service<T> {
             logger.error("更新的实体主键不可以为空：{}", entity);
             return 0;
         }
-        int i = getMapper().update(entity);
-        return i;
+        return getMapper().update(entity);
     }
 
     @Override
@@ -90,14 +88,12 @@ public abstract class ServiceImpl<T> implements Service<T> {
             logger.error("删除的实体主键不可以为空");
             return 0;
         }
-        int i = getMapper().delete(entity);
-        return i;
+        return getMapper().delete(entity);
     }
 
     @Override
     public int delete(Map<String, Object> parameters) {
-        int i = getMapper().delete(parameters);
-        return i;
+        return getMapper().delete(parameters);
     }
 
     @Override
@@ -115,14 +111,12 @@ public abstract class ServiceImpl<T> implements Service<T> {
 
     @Override
     public List<T> select(Map<String, Object> parameters) {
-        List<T> list = getMapper().select(parameters);
-        return list;
+        return getMapper().select(parameters);
     }
 
     @Override
     public List<T> selectAll() {
-        List<T> list = getMapper().select(null);
-        return list;
+        return getMapper().select(null);
     }
 
     @Override

@@ -52,8 +52,7 @@ public enum AdStatus {
         if (StringUtils.isEmpty(name)) {
             return "";
         }
-        AdStatus[] planStatuses = AdStatus.values();
-        for (AdStatus planStatus : planStatuses) {
+        for (AdStatus planStatus : AdStatus.values()) {
             if (planStatus.getName().equals(name)) {
                 return planStatus.show;
             }
