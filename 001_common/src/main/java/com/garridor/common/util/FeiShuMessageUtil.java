@@ -18,9 +18,9 @@ public class FeiShuMessageUtil {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("msg_type","text");
         String text= operateContent+"。当前运行环境："+active;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("text",text);
-        jsonObject.put("content",jsonObject2);
+        JSONObject content = new JSONObject();
+        content.put("text",text);
+        jsonObject.put("content",content);
         String reqResult = HttpRequestUtil.doPostForJson(feishuPath, "", jsonObject.toJSONString());
         System.out.println("发送飞书消息接口返回结果："+reqResult);
     }
